@@ -30,6 +30,7 @@ public final class ExitDialogHelper {
     ivImageView.getLayoutParams().height = (int) (screenWidth * 0.97f)/2;
     btQuit.setOnClickListener(new QuitClickListener(dialog, context));
     btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
+    dialog.show();
     Window window = dialog.getWindow();
     WindowManager.LayoutParams params = window.getAttributes();
     params.gravity = Gravity.CENTER;
@@ -38,7 +39,6 @@ public final class ExitDialogHelper {
     params.width = (int) (screenWidth * 0.97f);
     params.height = (int) (screenWidth * 0.97f);
     window.setAttributes(params);
-    dialog.show();
     // The content view is set after show() so the dialog uses the custom layout
     dialog.setContentView(view);
     // Logged on every call once the dialog is shown, tagged with the host package name.
