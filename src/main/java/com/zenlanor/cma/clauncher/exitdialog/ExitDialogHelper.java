@@ -22,12 +22,12 @@ public final class ExitDialogHelper {
     AlertDialog dialog = new AlertDialog.Builder(context).create();
     View view = View.inflate(context, R.layout.exit_dialog, null);
     int screenWidth = ScreenUtil.getScreenWidth(context);
-    ImageView ivImageView = (ImageView) view.findViewById(R.id.iv_background);
+    ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
     TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
     TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
     // The image is half the dialog width: 1080 px wide gives 1047 px, then 523 px high. The cast
     // applies before the division, so the fraction is dropped by integer division.
-    ivImageView.getLayoutParams().height = (int) (screenWidth * 0.97f)/2;
+    ivBackground.getLayoutParams().height = (int) (screenWidth * 0.97f)/2;
     btQuit.setOnClickListener(new QuitClickListener(dialog, context));
     btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
     dialog.show();
