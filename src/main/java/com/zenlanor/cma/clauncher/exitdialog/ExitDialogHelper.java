@@ -22,9 +22,9 @@ public final class ExitDialogHelper {
     AlertDialog dialog = new AlertDialog.Builder(context).create();
     View view = View.inflate(context, R.layout.exit_dialog, null);
     int screenWidth = ScreenUtil.getScreenWidth(context);
-    ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-    TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
-    TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+    ImageView ivBackground = view.findViewById(R.id.iv_background);
+    TextView btQuit = view.findViewById(R.id.bt_quit);
+    TextView btGetMoreTheme = view.findViewById(R.id.bt_get_more_theme);
     // The image is half the dialog width: 1080 px wide gives 1047 px, then 523 px high. The cast
     // applies before the division, so the fraction is dropped by integer division.
     ivBackground.getLayoutParams().height = (int) (screenWidth * 0.97f)/2;
